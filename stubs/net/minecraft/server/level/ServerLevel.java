@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+public class ServerLevel {
+	public boolean isClientSide() {
+		return false;
+	}
+}
