@@ -16,6 +16,6 @@ public class DepressionOnEffectActiveTickProcedure {
 			livingEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 40, 1, false, false));
 		// Slowness grows with the depression level: twice its amplifier
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 40, (entity instanceof LivingEntity _livEnt19 && _livEnt19.hasEffect(WorldExpandsModMobEffects.DEPRESSION) ? _livEnt19.getEffect(WorldExpandsModMobEffects.DEPRESSION).getAmplifier() : 0) * 2, false, false));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 40, (livingEntity.hasEffect(WorldExpandsModMobEffects.DEPRESSION) ? livingEntity.getEffect(WorldExpandsModMobEffects.DEPRESSION).getAmplifier() : 0) * 2, false, false));
 	}
 }
